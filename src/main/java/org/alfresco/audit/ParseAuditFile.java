@@ -1,0 +1,53 @@
+package org.alfresco.audit;
+
+import java.io.File;
+import java.io.IOException;
+
+import net.indf.djbox.json.Djson;
+import net.indf.djbox.json.Var;
+
+/**
+ * Parses an audit JSON file and prints its records to standard output.
+ */
+public class ParseAuditFile {
+
+
+	public static void main(String[] args) {
+		// Exactly one argument, the audit file path, is accepted; anything else prints usage and
+		// exits with status 1.
+		if(args.length != 1)
+		{
+			System.out.println("Argument should be <path to audit file>");
+			System.exit(1);
+		}
+	
+		try {
+	
+		
+		Var vjson = Djson.parse(new File(args[0]));
+		Var VarAudit=vjson.find("entries");
+		System.out.println("id: "+VarAudit.get(0).get("id").toString());
+		System.out.println("application: "+VarAudit.get(0).get("application").toString());
+		System.out.println("user: "+VarAudit.get(0).find("user").toString());
+		System.out.println("time: "+VarAudit.get(0).find("time").toString());
+		System.out.println("values: "+VarAudit.get(0).find("values").toString());
+		System.out.println("AUDIT-RECORD");
+		
+		// Each entry prints five fields, then an AUDIT-RECORD line that closes that record.
+		for(int i = 0; i<VarAudit.size(); i++) {
+			System.out.println("id: "+VarAudit.get(i).get("id").toString());
+			System.out.println("application: "+VarAudit.get(i).get("application").toString());
+			System.out.println("user: "+VarAudit.get(i).find("user").toString());
+			System.out.println("time: "+VarAudit.get(i).find("time").toString());
+			System.out.println("values: "+VarAudit.get(i).find("values").toString());
+			System.out.println("AUDIT-RECORD");
+			
+		}
+	} catch (IOException e) {
+		// An IOException is only printed; main then returns normally, so the exit status does not
+		// reflect the failure.
+		e.printStackTrace();
+
+		}		
+	}
+}
