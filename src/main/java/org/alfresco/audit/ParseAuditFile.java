@@ -34,7 +34,7 @@ public class ParseAuditFile {
 		System.out.println("AUDIT-RECORD");
 		
 		// Each entry prints five fields, then an AUDIT-RECORD line that closes that record.
-		for(int i = 0; i<VarAudit.size(); i++) {
+		for(int i = 1; i<VarAudit.size(); i++) {
 			System.out.println("id: "+VarAudit.get(i).get("id").toString());
 			System.out.println("application: "+VarAudit.get(i).get("application").toString());
 			System.out.println("user: "+VarAudit.get(i).find("user").toString());
@@ -44,9 +44,9 @@ public class ParseAuditFile {
 			
 		}
 	} catch (IOException e) {
-		// An IOException is only printed; main then returns normally, so the exit status does not
-		// reflect the failure.
+		// An IOException is printed, then the program exits with status 1.
 		e.printStackTrace();
+		System.exit(1);
 
 		}		
 	}
