@@ -26,12 +26,14 @@ public class ParseAuditFile {
 		
 		Var vjson = Djson.parse(new File(args[0]));
 		Var VarAudit=vjson.find("entries");
+		if(VarAudit.size() > 0) {
 		System.out.println("id: "+VarAudit.get(0).get("id").toString());
 		System.out.println("application: "+VarAudit.get(0).get("application").toString());
 		System.out.println("user: "+VarAudit.get(0).find("user").toString());
 		System.out.println("time: "+VarAudit.get(0).find("time").toString());
 		System.out.println("values: "+VarAudit.get(0).find("values").toString());
 		System.out.println("AUDIT-RECORD");
+		}
 		
 		// Each entry prints five fields, then an AUDIT-RECORD line that closes that record.
 		for(int i = 1; i<VarAudit.size(); i++) {

@@ -15,6 +15,7 @@ public class ParseAuditFileTest {
 		PrintStream console = System.out;
 		System.setOut(new PrintStream(out));
 		try {
+			ParseAuditFile.main(new String[] {"src/test/resources/empty.json"});
 			ParseAuditFile.main(new String[] {"src/test/resources/audit.json"});
 		} finally {
 			System.setOut(console);
