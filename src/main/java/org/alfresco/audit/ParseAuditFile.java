@@ -25,23 +25,23 @@ public class ParseAuditFile {
 	
 		
 		Var vjson = Djson.parse(new File(args[0]));
-		Var VarAudit=vjson.find("entries");
-		if(VarAudit.size() > 0) {
-		System.out.println("id: "+VarAudit.get(0).get("id").toString());
-		System.out.println("application: "+VarAudit.get(0).get("application").toString());
-		System.out.println("user: "+VarAudit.get(0).find("user").toString());
-		System.out.println("time: "+VarAudit.get(0).find("time").toString());
-		System.out.println("values: "+VarAudit.get(0).find("values").toString());
+		Var entries=vjson.find("entries");
+		if(entries.size() > 0) {
+		System.out.println("id: "+entries.get(0).get("id").toString());
+		System.out.println("application: "+entries.get(0).get("application").toString());
+		System.out.println("user: "+entries.get(0).find("user").toString());
+		System.out.println("time: "+entries.get(0).find("time").toString());
+		System.out.println("values: "+entries.get(0).find("values").toString());
 		System.out.println("AUDIT-RECORD");
 		}
 		
 		// Each entry prints five fields, then an AUDIT-RECORD line that closes that record.
-		for(int i = 1; i<VarAudit.size(); i++) {
-			System.out.println("id: "+VarAudit.get(i).get("id").toString());
-			System.out.println("application: "+VarAudit.get(i).get("application").toString());
-			System.out.println("user: "+VarAudit.get(i).find("user").toString());
-			System.out.println("time: "+VarAudit.get(i).find("time").toString());
-			System.out.println("values: "+VarAudit.get(i).find("values").toString());
+		for(int i = 1; i<entries.size(); i++) {
+			System.out.println("id: "+entries.get(i).get("id").toString());
+			System.out.println("application: "+entries.get(i).get("application").toString());
+			System.out.println("user: "+entries.get(i).find("user").toString());
+			System.out.println("time: "+entries.get(i).find("time").toString());
+			System.out.println("values: "+entries.get(i).find("values").toString());
 			System.out.println("AUDIT-RECORD");
 			
 		}
